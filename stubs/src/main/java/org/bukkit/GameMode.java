@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, which no registry reached here serves: only what the plug-ins call.
+package org.bukkit;
+
+public enum GameMode {
+	CREATIVE, SURVIVAL
+}
