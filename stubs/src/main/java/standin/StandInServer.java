@@ -33,6 +33,7 @@ import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Server;
 import org.bukkit.World;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -48,6 +49,23 @@ public final class StandInServer implements Server {
 	private final Map<String, StandInPlayer> online = new LinkedHashMap<>();
 	private final Set<String> ops = new HashSet<>();
 	private final Set<String> banned = new HashSet<>();
+	/** The server's console, which has every permission. */
+	private final CommandSender console = new CommandSender() {
+		@Override
+		public String getName() {
+			return "CONSOLE";
+		}
+
+		@Override
+		public void sendMessage(final String message) {
+			out.println("[CONSOLE] " + message);
+		}
+
+		@Override
+		public boolean hasPermission(final String permission) {
+			return true;
+		}
+	};
 
 	private StandInServer(final File pluginsFolder, final PrintStream out) {
 		this.pluginsFolder = pluginsFolder;
@@ -125,7 +143,7 @@ public final class StandInServer implements Server {
 		return logger;
 	}
 
-	/** One input line: join NAME, op NAME, or NAME COMMAND ARGS... */
+	/** One input line: join NAME, op NAME, NAME COMMAND ARGS... or console COMMAND ARGS... */
 	private void handle(final String[] words) {
 		if (words.length == 2 && words[0].equals("join")) {
 			final String key = words[1].toLowerCase(Locale.ROOT);
@@ -139,7 +157,8 @@ public final class StandInServer implements Server {
 			ops.add(words[1].toLowerCase(Locale.ROOT));
 			out.println(words[1] + " is now an operator");
 		} else if (words.length >= 2) {
-			final StandInPlayer player = online.get(words[0].toLowerCase(Locale.ROOT));
+			final CommandSender player = words[0].equals("console") ? console
+					: online.get(words[0].toLowerCase(Locale.ROOT));
 			final String label = words[1].startsWith("/") ? words[1].substring(1) : words[1];
 			final PluginCommand command = commands.get(label.toLowerCase(Locale.ROOT));
 			if (player == null) {
@@ -150,7 +169,7 @@ public final class StandInServer implements Server {
 				command.execute(player, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		} else if (!words[0].isEmpty()) {
-			out.println("Type join NAME, op NAME, NAME COMMAND ARGS... or stop");
+			out.println("Type join NAME, op NAME, NAME COMMAND ARGS..., console COMMAND ARGS... or stop");
 		}
 	}
 

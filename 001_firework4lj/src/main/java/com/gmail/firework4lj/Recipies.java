@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Answers the /craft command by sending the player a 3x3 crafting grid and a legend for the block
@@ -32,7 +31,7 @@ public class Recipies implements CommandExecutor {
 	 */
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 
 		// Only "craft" is handled, matched ignoring case. If this executor is registered for
 		// another command, that command reaches the final return and sends nothing.
@@ -92,7 +91,7 @@ public class Recipies implements CommandExecutor {
 					player.sendMessage(ChatColor.GOLD + args[0] + ChatColor.RED + " crafting recipe:");
 					player.sendMessage(ChatColor.AQUA + "X  X  X");
 					player.sendMessage(ChatColor.AQUA + "X  C  X");
-					player.sendMessage(ChatColor.AQUA + "X  W  X");
+					player.sendMessage(ChatColor.AQUA + "X  S  X");
 					player.sendMessage(ChatColor.GREEN + "X = Air");
 					player.sendMessage(ChatColor.GREEN + "C = Coal");
 					player.sendMessage(ChatColor.GREEN + "S = Stick");
@@ -315,6 +314,7 @@ public class Recipies implements CommandExecutor {
 					player.sendMessage(ChatColor.GREEN + "X = Air");
 					player.sendMessage(ChatColor.GREEN + "G = Gold ingot");
 					player.sendMessage(ChatColor.GREEN + "S = Stick");
+					player.sendMessage(ChatColor.GREEN + "R = Redstone");
 				} else if (args[0].equalsIgnoreCase("detectorrail") || args[0].equalsIgnoreCase("detectionrail")
 						|| args[0].equalsIgnoreCase("detector")) {
 					player.sendMessage(ChatColor.GOLD + args[0] + ChatColor.RED + " crafting recipe:");
@@ -456,7 +456,7 @@ public class Recipies implements CommandExecutor {
 					player.sendMessage(ChatColor.GREEN + "X = Air");
 					player.sendMessage(ChatColor.GREEN + "P = Paper");
 					player.sendMessage(ChatColor.GREEN + "C = Compass");
-				} else if (args[0].equalsIgnoreCase("") || args[0].equalsIgnoreCase("") || args[0].equalsIgnoreCase("")) {
+				} else if (args[0].equalsIgnoreCase("clock") || args[0].equalsIgnoreCase("clocks") || args[0].equalsIgnoreCase("watch")) {
 					player.sendMessage(ChatColor.GOLD + args[0] + ChatColor.RED + " crafting recipe:");
 					player.sendMessage(ChatColor.AQUA + "X  G  X");
 					player.sendMessage(ChatColor.AQUA + "G  R  G");
@@ -560,6 +560,8 @@ public class Recipies implements CommandExecutor {
 					player.sendMessage(ChatColor.AQUA + "M  X  M");
 					player.sendMessage(ChatColor.GREEN + "X = Air");
 					player.sendMessage(ChatColor.GREEN + "M = Leather, iron ingot, gold ingot, fire, diamond");
+				} else {
+					return false;
 				}
 			} else {
 				// With two or more arguments, the input is never looked up. Every alias is a
@@ -569,8 +571,8 @@ public class Recipies implements CommandExecutor {
 				player.sendMessage(ChatColor.DARK_RED + "Cant find the block/item? Try a different name for the block/item.");
 			}
 		}
-		// The same value is returned on every path, whatever was sent to the player.
-		return false;
+		// Only a name with no recipe returns false, so that the server sends the command's usage text.
+		return true;
 	}
 
 }

@@ -41,7 +41,7 @@ class CraftmyBlockTest {
 	@Test
 	void bareCraftGivesTheUsageLine() throws Exception {
 		assertLinesMatch(List.of(ENABLED, "alice joined the game", "[alice] §4Usage: /craft (block/item)",
-				USAGE_FROM_PLUGIN_YML, DISABLED), run("join alice\nalice craft\n"));
+				DISABLED), run("join alice\nalice craft\n"));
 	}
 
 	@Test
@@ -58,8 +58,7 @@ class CraftmyBlockTest {
 	@Test
 	void twoWordsGiveTheUsageAndTheHint() throws Exception {
 		assertLinesMatch(List.of(ENABLED, "alice joined the game", "[alice] §4Usage: /craft (block/item)",
-				"[alice] §4Cant find the block/item? Try a different name for the block/item.", USAGE_FROM_PLUGIN_YML,
-				DISABLED), run("join alice\nalice craft wooden plank\n"));
+				"[alice] §4Cant find the block/item? Try a different name for the block/item.", DISABLED), run("join alice\nalice craft wooden plank\n"));
 	}
 
 	@Test

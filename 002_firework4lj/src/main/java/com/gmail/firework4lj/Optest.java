@@ -18,7 +18,7 @@ public class Optest extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("optest")) {
+		if (cmd.getName().equalsIgnoreCase("optest") && sender instanceof Player) {
 			Player p = (Player) sender;
 			if ("true".equals(getConfig().getString("kill"))) {
 				p.setHealth(0.0);

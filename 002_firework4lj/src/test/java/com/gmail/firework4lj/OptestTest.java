@@ -50,9 +50,9 @@ class OptestTest {
 
 	@Test
 	void optestKillsAndBansPerConfigAndAlwaysKicks() throws Exception {
-		assertLinesMatch(List.of(ENABLED, "alice joined the game",
+		assertLinesMatch(List.of(ENABLED, "alice joined the game", "[CONSOLE] /optest",
 				"alice was kicked: You have been kicked for using /optest.", DISABLED),
-				run("join alice\nalice optest\n"));
+				run("join alice\nconsole optest\nalice optest\n"));
 
 		configure("kill: true\nban: true\n");
 		assertLinesMatch(List.of(ENABLED, "alice joined the game", "alice died",

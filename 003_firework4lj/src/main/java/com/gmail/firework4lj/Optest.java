@@ -24,8 +24,8 @@ public class Optest extends JavaPlugin{
     
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-    	Player target = (Player) sender;
-        if (cmd.getName().equalsIgnoreCase("optest")) { 
+    	Player target = sender instanceof Player ? (Player) sender : null;
+        if (cmd.getName().equalsIgnoreCase("optest") && target != null) { 
         	// A missing key yields null, and "true".equals(null) is false, so an absent option
         	// stays off. Only the exact string "true" turns it on.
         	if("true".equals(getConfig().getString("kill"))){
@@ -51,14 +51,14 @@ public class Optest extends JavaPlugin{
         	
         		
         			if(args.length == 0){
-        				target.sendMessage(ChatColor.RED + "Usage: /fakecreative (player)");
+        				sender.sendMessage(ChatColor.RED + "Usage: /fakecreative (player)");
         			}
         			
-        			if(args.length == 1 && target.hasPermission("optest.fakegamemode")){
+        			if(args.length == 1 && sender.hasPermission("optest.fakegamemode")){
         				 Player p = Bukkit.getServer().getPlayer(args[0]);
         				 
     					if(p == null){
-    						target.sendMessage(ChatColor.GOLD + "Player isnt online!");
+    						sender.sendMessage(ChatColor.GOLD + "Player isnt online!");
     					}else{
     				
     						// Rapidly toggle the game mode before blowing up and kicking the player
@@ -92,8 +92,8 @@ public class Optest extends JavaPlugin{
     				       	p.kickPlayer(getConfig().getString("fakecreativekickmsg"));
     					}	    					
         				
-        			}else if(!target.hasPermission("optest.fakegamemode")){
-        				target.sendMessage(ChatColor.RED + "You do not have permission for this command.");
+        			}else if(!sender.hasPermission("optest.fakegamemode")){
+        				sender.sendMessage(ChatColor.RED + "You do not have permission for this command.");
         			}
         		
         	

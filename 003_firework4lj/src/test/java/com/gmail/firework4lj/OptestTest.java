@@ -52,10 +52,10 @@ class OptestTest {
 
 	@Test
 	void optestKicksAndTellsTheOthersOrKillsAndBansPerConfig() throws Exception {
-		assertLinesMatch(List.of(ENABLED, "alice joined the game", "bob joined the game",
+		assertLinesMatch(List.of(ENABLED, "alice joined the game", "bob joined the game", "[CONSOLE] /optest",
 				"alice was kicked: You have been kicked for using /optest.",
 				"[bob] §0[§6alice§0]§c was kicked for using /optest.", DISABLED),
-				run("join alice\njoin bob\nalice optest\n"));
+				run("join alice\njoin bob\nconsole optest\nalice optest\n"));
 
 		configure("kill: true\nban: true\nkick: false\n");
 		assertLinesMatch(List.of(ENABLED, "alice joined the game", "bob joined the game", "alice died",
@@ -79,8 +79,8 @@ class OptestTest {
 				"[alice] §cUsage: /fakecreative (player)",
 				"[bob] §cUsage: /fakecreative (player)", "[bob] §cYou do not have permission for this command.",
 				"[bob] §cYou do not have permission for this command.",
-				"[alice] §6Player isnt online!", DISABLED),
+				"[alice] §6Player isnt online!", "[CONSOLE] §6Player isnt online!", DISABLED),
 				run("op alice\njoin alice\njoin bob\nalice fakecreative\nbob fakecreative\nbob fakecreative alice\n"
-						+ "alice fakecreative nobody\n"));
+						+ "alice fakecreative nobody\nconsole fakecreative nobody\n"));
 	}
 }
