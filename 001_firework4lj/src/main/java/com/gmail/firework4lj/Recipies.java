@@ -13,16 +13,15 @@ import org.bukkit.command.CommandSender;
 public class Recipies implements CommandExecutor {
 
 	/**
-	 * Holds the main plugin object once CraftmyBlockmain(...) is called. It stays null until then.
+	 * Holds the main plugin object once setPlugin(...) is called. It stays null until then.
 	 */
-	private CraftmyBlockmain cmbm = null;
+	private CraftmyBlockmain plugin = null;
 
 	/**
-	 * This is an ordinary method that happens to share the plugin class's name, not a constructor.
-	 * It must be called explicitly after the executor is created, or cmbm remains null.
+	 * It must be called explicitly after the executor is created, or plugin remains null.
 	 */
-	public void CraftmyBlockmain(final CraftmyBlockmain cmbm) {
-		this.cmbm = cmbm;
+	public void setPlugin(final CraftmyBlockmain plugin) {
+		this.plugin = plugin;
 	}
 
 	/**
