@@ -157,16 +157,16 @@ public final class StandInServer implements Server {
 			ops.add(words[1].toLowerCase(Locale.ROOT));
 			out.println(words[1] + " is now an operator");
 		} else if (words.length >= 2) {
-			final CommandSender player = words[0].equals("console") ? console
+			final CommandSender sender = words[0].equals("console") ? console
 					: online.get(words[0].toLowerCase(Locale.ROOT));
 			final String label = words[1].startsWith("/") ? words[1].substring(1) : words[1];
 			final PluginCommand command = commands.get(label.toLowerCase(Locale.ROOT));
-			if (player == null) {
+			if (sender == null) {
 				out.println(words[0] + " is not online");
 			} else if (command == null) {
-				player.sendMessage("Unknown command. Type \"/help\" for help.");
+				sender.sendMessage("Unknown command. Type \"/help\" for help.");
 			} else {
-				command.execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+				command.execute(sender, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		} else if (!words[0].isEmpty()) {
 			out.println("Type join NAME, op NAME, NAME COMMAND ARGS..., console COMMAND ARGS... or stop");
